@@ -1,8 +1,8 @@
 package net.mcreator.chaoslol.client.renderer;
 
 import net.mcreator.chaoslol.entity.SuperCrazyCoolAwsomeCowEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class SuperCrazyCoolAwsomeCowRenderer extends EntityRenderer<SuperCrazyCoolAwsomeCowEntity> {
