@@ -5,9 +5,9 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 
 public class Blocks {
-	/** the mod tab's icon */
+	// the mod tab's icon
 	public static final Block f_152500_ = block();
-	/** the Woden Sword's repair block */
+	// the Woden Sword's repair block
 	public static final Block f_49999_ = block();
 
 	private static Block block() {
