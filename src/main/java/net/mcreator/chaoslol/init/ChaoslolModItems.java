@@ -74,12 +74,12 @@ public class ChaoslolModItems {
 	public static final Item FLAMETHROWER = register(new FlamethrowerItem());
 	public static final Item TELE_CANNON = register(new TeleCannonItem());
 	public static final Item DRIP_BLOCK = register(ChaoslolModBlocks.DRIP_BLOCK, ChaoslolModTabs.TAB_CHAOS_TAB);
-	public static final Item NETHER_FRIEND = register((new NetherFriendItem()));
+	public static final Item NETHER_FRIEND = register(new NetherFriendItem());
 	public static final Item NETHER_BUDDY = register(new NetherBuddyItem());
 	public static final Item SLAPPER = register(new SlapperItem());
 	public static final Item COMPUTER = register(new ComputerItem());
 	public static final Item GASTER_BLASTER_BLAST = register(new GasterBlasterBlastItem());
-	public static final Item GASTER_BLASTER = register((new GasterBlasterItem()));
+	public static final Item GASTER_BLASTER = register(new GasterBlasterItem());
 	public static final Item COMICALLY_SIZED_SPOON = register(new ComicallySizedSpoonItem());
 	public static final Item SNIPER = register(new SniperItem());
 	public static final Item SPEEDRUNNER_MILK = register(new SpeedrunnerMilkItem());
@@ -102,7 +102,7 @@ public class ChaoslolModItems {
 	 * this runs.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((new BlockItem(block, (new Item.Properties()).m_41491_(tab))).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
