@@ -15,7 +15,7 @@ public class ChaoslolModTabs {
 
 	public static void load() {
 		// Each call to load() builds a new tab, so it should be called once.
-		TAB_CHAOS_TAB = (new CreativeModeTab("tabchaos_tab") {
+		TAB_CHAOS_TAB = new CreativeModeTab("tabchaos_tab") {
 			public ItemStack m_6976_() {
 				return new ItemStack(Blocks.f_152500_);
 			}
@@ -24,6 +24,6 @@ public class ChaoslolModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
