@@ -17,7 +17,7 @@ public class SpeedrunnerMilkItem extends Item {
 	public SpeedrunnerMilkItem() {
 		// Food gives 10 nutrition with a saturation modifier of 0.3, and the item stacks to 64.
 		super(new Item.Properties().m_41491_(ChaoslolModTabs.TAB_CHAOS_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38767_()));
 		setRegistryName("speedrunner_milk");
 	}
 
@@ -30,9 +30,6 @@ public class SpeedrunnerMilkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedrunnerMilkFoodEatenProcedure.execute(entity);
 		// If the stack was used up, the leftover replaces it in the hand directly.
 		if (itemstack.m_41619_()) {
@@ -41,7 +38,7 @@ public class SpeedrunnerMilkItem extends Item {
 			// Otherwise the leftover goes into the inventory, or is dropped if the inventory is
 			// full. Players with the ability flag f_35937_ set get nothing back.
 			if (entity instanceof Player) {
-				Player player = ((Player) entity);
+				Player player = (Player) entity;
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);

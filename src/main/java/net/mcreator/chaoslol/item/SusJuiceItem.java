@@ -22,7 +22,7 @@ public class SusJuiceItem extends Item {
 		// Food gives 20 nutrition with a saturation modifier of 0.3, and the item stacks to 64. It
 		// uses the drink animation.
 		super(new Item.Properties().m_41491_(ChaoslolModTabs.TAB_CHAOS_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.3f).m_38767_()));
 		setRegistryName("sus_juice");
 	}
 
@@ -48,7 +48,7 @@ public class SusJuiceItem extends Item {
 			return retval;
 		} else {
 			if (entity instanceof Player) {
-				Player player = ((Player) entity);
+				Player player = (Player) entity;
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
